@@ -1,0 +1,29 @@
+package ru.pelrelor.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+
+    @Override
+    protected Uri i() {
+
+        Uri uri= super.i();
+        return uri;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // API 27 and newer use user-controlled portrait; API 26 and older leave orientation to the
+        // system.
+        if (Build.VERSION.SDK_INT>26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
