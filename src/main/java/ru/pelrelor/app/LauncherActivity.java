@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
 
         // API 27 and newer use user-controlled portrait; API 26 and older leave orientation to the
         // system.
-        if (Build.VERSION.SDK_INT>26) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
